@@ -1,0 +1,6 @@
+// Mobile Ads SDK stand-in: no ad network here.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
