@@ -38,16 +38,16 @@ public class Theme_Preview extends AppCompatActivity {
 
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // All four ids must exist in R.layout.theme_preview, or a field stays null and the
         // listener setup below throws.
-        ms_preview_theme_1=(ImageView)findViewById(R.id.ms_preview_launcher_1);
-        ms_preview_theme_2=(ImageView)findViewById(R.id.ms_preview_launcher_2);
-        ms_preview_theme_3=(ImageView)findViewById(R.id.ms_preview_launcher_3);
-        ms_preview_theme_relative=(ImageView)findViewById(R.id.set_preview_theme);
+        ms_preview_theme_1=findViewById(R.id.ms_preview_launcher_1);
+        ms_preview_theme_2=findViewById(R.id.ms_preview_launcher_2);
+        ms_preview_theme_3=findViewById(R.id.ms_preview_launcher_3);
+        ms_preview_theme_relative=findViewById(R.id.set_preview_theme);
 
         // Each tap replaces the preview image. Nothing is saved, so recreating the activity
         // restores the layout's own image.
